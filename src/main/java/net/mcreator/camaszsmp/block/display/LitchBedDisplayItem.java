@@ -1,0 +1,42 @@
+package net.mcreator.camaszsmp.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.camaszsmp.block.renderer.LitchBedDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.IItemRenderProperties;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public class LitchBedDisplayItem extends BlockItem implements IAnimatable {
+	private final AnimationFactory factory = new AnimationFactory(this);
+
+	public LitchBedDisplayItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			private final BlockEntityWithoutLevelRenderer renderer = new LitchBedDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
+				return renderer;
+			}
+		});
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

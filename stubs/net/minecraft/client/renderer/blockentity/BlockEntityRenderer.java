@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.blockentity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+// Stand-in for Minecraft's BlockEntityRenderer.
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	void m_6922_(T entity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay);
+}

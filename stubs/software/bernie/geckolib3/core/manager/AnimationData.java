@@ -1,0 +1,5 @@
+package software.bernie.geckolib3.core.manager;
+
+// Stand-in for GeckoLib's AnimationData.
+public class AnimationData {
+}

@@ -1,0 +1,13 @@
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+
+// Stand-in for GeckoLib's AnimatedGeoModel: where a model's three files are.
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelLocation(T animatable);
+
+	public abstract ResourceLocation getTextureLocation(T animatable);
+
+	public abstract ResourceLocation getAnimationFileLocation(T animatable);
+}
