@@ -12,7 +12,6 @@ import net.mcreator.camaszsmp.block.renderer.PandoraBedTileRenderer;
 import net.mcreator.camaszsmp.block.renderer.SolanumBedTileRenderer;
 import net.mcreator.camaszsmp.block.renderer.Znpc13BedTileRenderer;
 import net.mcreator.camaszsmp.init.CamasZsmpModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -31,17 +30,16 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw BlockEntityType cast lets each renderer constructor be passed without matching
-		// generic types; every block entity type needs one line here or it has no renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.APOLLYON_BED.get(), ApollyonBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.AETHER_BED.get(), AetherBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.CAELUM_BED.get(), CaelumBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.LITCH_BED.get(), LitchBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.ZNPC_13_BED.get(), Znpc13BedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.LUNA_BED.get(), LunaBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.PANDORA_BED.get(), PandoraBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.SOLANUM_BED.get(), SolanumBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.EGG_BASE_BED.get(), EggBaseBedTileRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType) CamasZsmpModBlockEntities.HELIA_BED.get(), HeliaBedTileRenderer::new);
+		// Every block entity type needs one line here or it has no renderer.
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.APOLLYON_BED.get(), ApollyonBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.AETHER_BED.get(), AetherBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.CAELUM_BED.get(), CaelumBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.LITCH_BED.get(), LitchBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.ZNPC_13_BED.get(), Znpc13BedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.LUNA_BED.get(), LunaBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.PANDORA_BED.get(), PandoraBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.SOLANUM_BED.get(), SolanumBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.EGG_BASE_BED.get(), EggBaseBedTileRenderer::new);
+		event.registerBlockEntityRenderer(CamasZsmpModBlockEntities.HELIA_BED.get(), HeliaBedTileRenderer::new);
 	}
 }
