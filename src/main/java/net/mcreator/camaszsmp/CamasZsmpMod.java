@@ -52,12 +52,10 @@ public class CamasZsmpMod {
 		// Blocks are registered before items and block entities, which may reference them.
 		CamasZsmpModBlocks.REGISTRY.register(bus);
 		CamasZsmpModItems.REGISTRY.register(bus);
-	
+		CamasZsmpModBlockEntities.REGISTRY.register(bus);
 
-		
-	    CamasZsmpModBlockEntities.REGISTRY.register(bus);
-        // GeckoLib is set up once here so the animated models below can load.
-        GeckoLib.initialize();
+		// GeckoLib is set up once here so the animated models below can load.
+		GeckoLib.initialize();
 	}
 
 	/**
